@@ -9,7 +9,7 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
 
     static final Map properties;
 
-    static  {
+    static {
         Map aMap = new HashMap();
         aMap.put("quarkus.application.name", "quarkus-domino");
         aMap.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
