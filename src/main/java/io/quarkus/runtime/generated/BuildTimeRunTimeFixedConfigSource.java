@@ -10,20 +10,21 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
     static final Map properties;
 
     static {
-        properties = new HashMap();
-        properties.put("quarkus.application.name", "quarkus-domino");
-        properties.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
-        properties.put("quarkus.application.version", "0.0.91");
-        properties.put("quarkus.default-locale", "en-US");
-        properties.put("quarkus.live-reload.connect-timeout", "30s");
-        properties.put("quarkus.live-reload.instrumentation", "false");
-        properties.put("quarkus.live-reload.retry-interval", "2s");
-        properties.put("quarkus.live-reload.retry-max-attempts", "10");
-        properties.put("quarkus.locales", "en-US");
-        properties.put("quarkus.log.category.*.min-level", "inherit");
-        properties.put("quarkus.log.metrics.enabled", "false");
-        properties.put("quarkus.log.min-level", "DEBUG");
-        properties.put("quarkus.tls.trust-all", "false");
+        Map aMap = new HashMap();
+        aMap.put("quarkus.application.name", "quarkus-domino");
+        aMap.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
+        aMap.put("quarkus.application.version", "0.0.91");
+        aMap.put("quarkus.default-locale", "en-US");
+        aMap.put("quarkus.live-reload.connect-timeout", "30s");
+        aMap.put("quarkus.live-reload.instrumentation", "false");
+        aMap.put("quarkus.live-reload.retry-interval", "2s");
+        aMap.put("quarkus.live-reload.retry-max-attempts", "10");
+        aMap.put("quarkus.locales", "en-US");
+        aMap.put("quarkus.log.category.*.min-level", "inherit");
+        aMap.put("quarkus.log.metrics.enabled", "false");
+        aMap.put("quarkus.log.min-level", "DEBUG");
+        aMap.put("quarkus.tls.trust-all", "false");
+        properties = aMap;
     }
 
     public BuildTimeRunTimeFixedConfigSource() {
